@@ -1,0 +1,13 @@
+package xyz.jalbetix.hoppa.recycler
+
+import android.view.ViewGroup
+
+import androidx.annotation.LayoutRes
+
+/**
+ * A [SyntheticViewHolder] that inflates the given xml [layoutRes] from given [parent].
+ */
+public open class SyntheticLayoutHolder(
+    @LayoutRes public val layoutRes: Int,
+    parent: ViewGroup
+) : SyntheticViewHolder(layoutRes, parent)
