@@ -13,8 +13,8 @@ inline fun <T> DiffUtilItemCallback(
 ): DiffUtil.ItemCallback<T> = object : DiffUtil.ItemCallback<T>() {
     // Parameter order puts contents before items, so a single positional lambda replaces only this
     // check.
-    override fun areContentsTheSame(oldItem: T, newItem: T): Boolean = areContentsTheSame.invoke(oldItem, newItem)
+    override fun areContentsTheSame(oldItem: T & Any, newItem: T & Any): Boolean = areContentsTheSame.invoke(oldItem, newItem)
     // DiffUtil asks this first and consults areContentsTheSame only for pairs where it returns
     // true.
-    override fun areItemsTheSame(oldItem: T, newItem: T): Boolean = areItemsTheSame.invoke(oldItem, newItem)
+    override fun areItemsTheSame(oldItem: T & Any, newItem: T & Any): Boolean = areItemsTheSame.invoke(oldItem, newItem)
 }
