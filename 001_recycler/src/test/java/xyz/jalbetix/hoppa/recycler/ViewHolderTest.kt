@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
-class ViewHolderKtTest {
+class ViewHolderTest {
 
     private val parent = FrameLayout(RuntimeEnvironment.getApplication())
     private val holder = SyntheticViewHolder(R.layout.item, parent)
